@@ -11,34 +11,32 @@ public class Main extends JavaPlugin {
     public void onEnable() {
         saveDefaultConfig();
         plugin = this;
-        {
-            this.getCommand("telveria").setExecutor((sender, command, label, args) -> {
-                if (args.length == 0) {
+        this.getCommand("telveria").setExecutor((sender, command, label, args) -> {
+            if (args.length == 0) {
+                sender.sendMessage("TelveRia Plugin Help:\n" +
+                        "/bss reload - reload config\n"  +
+                        "/bss help - help command");
+                return true;
+            }
+            switch (args[0]) {
+                case("reload"):
+                    if (sender.hasPermission("telveria.bss.reload")) {
+                        reloadConfig();
+                        sender.sendMessage(ChatColor.GREEN + "Config reloaded");
+                    } else {
+                        sender.sendMessage("You do not have permissions! (telveria.bss.reload)");
+                    }
+                    return true;
+                case("help"):
                     sender.sendMessage("TelveRia Plugin Help:\n" +
                             "/bss reload - reload config\n"  +
                             "/bss help - help command");
                     return true;
-                }
-                switch (args[0]) {
-                    case("reload"):
-                        if (sender.hasPermission("telveria.bss.reload")) {
-                            reloadConfig();
-                            sender.sendMessage(ChatColor.GREEN + "Config reloaded");
-                        } else {
-                            sender.sendMessage("You do not have permissions! (telveria.bss.reload)");
-                        }
-                        return true;
-                    case("help"):
-                        sender.sendMessage("TelveRia Plugin Help:\n" +
-                                "/bss reload - reload config\n"  +
-                                "/bss help - help command");
-                        return true;
-                    default:
-                        sender.sendMessage(ChatColor.GRAY + "Unknown command. Type /bss help to see available commands");
-                        return true;
-                }
-            });
-        }
+                default:
+                    sender.sendMessage(ChatColor.GRAY + "Unknown command. Type /bss help to see available commands");
+                    return true;
+            }
+        });
         getServer().getPluginManager().registerEvents(new BlockCommands(), this);
 
         FileConfiguration config = this.getConfig();
