@@ -1,7 +1,6 @@
 package telveria;
 
 import org.bukkit.ChatColor;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -39,8 +38,7 @@ public class Main extends JavaPlugin {
         });
         getServer().getPluginManager().registerEvents(new BlockCommands(), this);
 
-        FileConfiguration config = this.getConfig();
-        config.options().copyDefaults(true);
+        getConfig().options().copyDefaults(true);
         saveConfig();
     }
     @Override
