@@ -18,7 +18,7 @@ public class Main extends JavaPlugin {
                 return true;
             }
             switch (args[0]) {
-                case("reload"):
+                case "reload":
                     if (sender.hasPermission("telveria.bss.reload")) {
                         reloadConfig();
                         sender.sendMessage(ChatColor.GREEN + "Config reloaded");
@@ -26,7 +26,7 @@ public class Main extends JavaPlugin {
                         sender.sendMessage("You do not have permissions! (telveria.bss.reload)");
                     }
                     return true;
-                case("help"):
+                case "help":
                     sender.sendMessage("TelveRia Plugin Help:\n" +
                             "/bss reload - reload config\n"  +
                             "/bss help - help command");
